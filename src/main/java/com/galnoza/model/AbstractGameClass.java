@@ -121,8 +121,8 @@ public final class AbstractGameClass {
 		public final static int CHAIN_GUN= 103;
 		public final static String CHAIN_GUN_NAME_CODE = "chainGun";
 		public final static String CHAIN_GUN_NAME_EN = "chainGun";
-		public final static String CHAIN_GUN_NAME_CN = "連環砲";
-		public final static String CHAIN_GUN_NAME_CN_HK = "连环砲";
+		public final static String CHAIN_GUN_NAME_CN = "连环砲";
+		public final static String CHAIN_GUN_NAME_CN_HK = "連環砲";
 
 		// 时时彩(五星)
 		public final static int Lottery_SSC_5_STAR= 104;

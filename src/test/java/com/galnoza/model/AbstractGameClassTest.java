@@ -10,6 +10,7 @@ public class AbstractGameClassTest {
 	public void givesSimplifiedChineseNameOfChessAndVideoGames() {
 		assertEquals("5元麻将", AbstractGameClass.getGameDescription(AbstractGameClass.ChessGameClass.MAHJONG_5));
 		assertEquals("百家乐", AbstractGameClass.getGameDescription(AbstractGameClass.VideoGameClass.HUNDRED_HAPPY));
+		assertEquals("连环砲", AbstractGameClass.getGameDescription(AbstractGameClass.VideoGameClass.CHAIN_GUN));
 	}
 
 	@Test
