@@ -20,17 +20,6 @@ public class GameBalanceTest {
 	}
 
 	@Test
-	public void settlesPlayLogIntoOwnProperties() {
-		GameBalance balance = new GameBalance(playLog());
-		assertEquals("player1", balance.getUserAcctName());
-		assertEquals(100.0, balance.getWinlossBeforeTax(), 0);
-		assertEquals(5.0, balance.getGameTaxation(), 0);
-		assertEquals(95.0, balance.getWinlossAfterTax(), 0);
-		assertEquals(1000.0, balance.getAcctPreMoney(), 0);
-		assertEquals(1095.0, balance.getAcctAfterMoney(), 0);
-	}
-
-	@Test
 	public void mapHoldsEachPropertyWithItsValue() {
 		Map<String, Object> map = new GameBalance(playLog()).toMap();
 		assertEquals(7, map.size());

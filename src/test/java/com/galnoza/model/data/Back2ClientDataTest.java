@@ -2,23 +2,12 @@ package com.galnoza.model.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import com.galnoza.model.RoundTrip;
 import com.galnoza.model.orm.bean.UserAcct;
 import org.junit.Test;
 
 public class Back2ClientDataTest {
-
-	@Test
-	public void factoryAnswersDataWithSuccessHeader() {
-		Object data = "payload";
-		Back2ClientData answer = DataFactory0.getBack2ClientData(data);
-		assertEquals(1, answer.getHeader().getType());
-		assertEquals(1, answer.getHeader().getDataCode());
-		assertEquals(0, answer.getBody().getFlag());
-		assertSame(data, answer.getData());
-	}
 
 	@Test
 	public void errorFormHasNoBodyUntilDataIsSet() {
@@ -33,13 +22,14 @@ public class Back2ClientDataTest {
 	}
 
 	@Test
-	public void envelopeWithAccountSurvivesSerialization() throws Exception {
+	public void factoryEnvelopeWithAccountSurvivesSerialization() throws Exception {
 		UserAcct acct = new UserAcct();
 		acct.setAcctName("player1");
 		acct.setAcctMoney(88.5);
 		Back2ClientData back = RoundTrip.of(DataFactory0.getBack2ClientData(acct));
 
 		assertEquals(1, back.getHeader().getType());
+		assertEquals(1, back.getHeader().getDataCode());
 		assertEquals(0, back.getBody().getFlag());
 		UserAcct backAcct = (UserAcct) back.getData();
 		assertEquals("player1", backAcct.getAcctName());
