@@ -16,7 +16,7 @@ public final class AbstractAcctClass {
 		//  代理注册
 		public final static int AGENT_REGISTER = 3;
 		//  默认
-		public final static int DEFAULT = 2;
+		public final static int DEFAULT = AGENT_CREATE;
 	}
 
 
@@ -36,7 +36,7 @@ public final class AbstractAcctClass {
 		// 试玩
 		public final static int DEMO = 14;
 		// 默认
-		public final static int DEFAULT = 11;
+		public final static int DEFAULT = AGENT_CREATE;
 	}
 	
 

@@ -19,6 +19,6 @@ public final class AcctStatus {
 	// 锁定
 	public final static int LOCK = 3;
 	// 默认
-	public final static int DEFAULT = 1;
+	public final static int DEFAULT = NORMAL;
 
 }

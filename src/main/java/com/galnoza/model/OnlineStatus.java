@@ -10,5 +10,5 @@ public final class OnlineStatus {
 	// 在线
 	public final static int ON_LINE 	 =1;
 	// 默认
-	public final static int DEFAULT = 0;
+	public final static int DEFAULT = OFF_LINE;
 }
